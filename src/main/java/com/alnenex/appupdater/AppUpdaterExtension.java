@@ -10,7 +10,7 @@ public class AppUpdaterExtension implements FREExtension {
 	private AppUpdaterExtensionContext ctx;
 	
 	@Override
-	public FREContext createContext(String arg0) {		
+	public FREContext createContext(String type) {		
 		Log.i("AppUpdater", "CreateContext");
 		// Every call returns the same lazily created context; the context type argument is
 		// ignored.
