@@ -9,7 +9,7 @@ import com.adobe.fre.FREObject;
 public class ShowDialogFunction implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		
 		String appName = "";
 		String downloadUrl = "";
@@ -18,8 +18,8 @@ public class ShowDialogFunction implements FREFunction {
 		// unread values empty.
 		try{
 					
-			appName = arg1[0].getAsString();
-			downloadUrl = arg1[1].getAsString();				
+			appName = args[0].getAsString();
+			downloadUrl = args[1].getAsString();				
 			
 		}catch(Exception exception){ exception.printStackTrace(); }
 		
